@@ -1,0 +1,9 @@
+// stand-in
+package com.mojang.blaze3d.systems;
+public interface RenderSystem {
+	static void m_157429_(float... a) {}
+	static void m_69478_() {}
+	static void m_69453_() {}
+	static void m_157456_(Object... a) {}
+	static void m_69461_() {}
+}

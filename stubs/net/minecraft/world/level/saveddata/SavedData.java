@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.*;
+public abstract class SavedData {
+	public boolean d;
+	public abstract CompoundTag m_7176_(CompoundTag t);
+	public void m_77762_() { d = true; }
+}
