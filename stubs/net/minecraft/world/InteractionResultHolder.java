@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult r, T o) {}
+public class InteractionResultHolder<T> {}

@@ -14,7 +14,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}
 	protected void m_150411_(Player p, SimpleContainer c) {
-		for (int i = 0; i < c.m_6643_(); i++)
+		for (int i = 0; i < c.s.size(); i++)
 			p.m_150109_().m_150079_(c.m_8016_(i));
 	}
 }

@@ -38,7 +38,7 @@ class ModTest {
 
 	@Test
 	void convertNeedsBagAndGetComb() throws Exception {
-		assertTrue(run(HIVE + "put 0 pollen_bag click getComb click button_convert slots use pollen_bag close open bee_hive slots").endsWith("slot 1: 5 honey_bottle\nslot 2: 1 honeycomb\naction bar: 7.0\nslot 30: 1 pollen_bag\nslot 31: 5 honey_bottle\nslot 32: 1 honeycomb\n"));
+		assertTrue(run(HIVE + "put 0 pollen_bag click getComb click button_convert click button_convert use pollen_bag close open bee_hive slots").endsWith("action bar: 4.083333333333334\nslot 30: 1 pollen_bag\nslot 31: 7 honey_bottle\nslot 32: 2 honeycomb\n"));
 		assertTrue(run(HIVE + "click getComb click button_convert slots use pollen_bag").endsWith("]\naction bar: 12.0\n"));
 		assertFalse(run(HIVE + "put 0 pollen_bag click button_convert slots").contains("comb"));
 	}

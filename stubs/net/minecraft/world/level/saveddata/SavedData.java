@@ -2,7 +2,6 @@
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
-	public boolean d;
 	public abstract CompoundTag m_7176_(CompoundTag t);
-	public void m_77762_() { d = true; }
+	public void m_77762_() {}
 }

@@ -37,7 +37,9 @@ public class CustomBeeHiveGUIButtonMessage {
 	}
 
 	public static void handler(CustomBeeHiveGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		handleButtonAction(contextSupplier.get().getSender(), message.buttonID, message.x, message.y, message.z);
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

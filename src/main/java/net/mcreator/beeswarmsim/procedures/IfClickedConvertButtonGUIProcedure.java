@@ -37,7 +37,7 @@ public class IfClickedConvertButtonGUIProcedure {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42787_);
 					_setstack.m_41764_((int) Math.abs(Beeswarmsim1194ModVariables.MapVariables.get(world).pollenAmount * 5 / 12));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -66,7 +66,7 @@ public class IfClickedConvertButtonGUIProcedure {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
