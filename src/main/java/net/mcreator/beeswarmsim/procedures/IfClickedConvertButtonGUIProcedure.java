@@ -31,7 +31,7 @@ public class IfClickedConvertButtonGUIProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 0 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Object) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Beeswarmsim1194ModItems.POLLEN_BAG.get()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Beeswarmsim1194ModItems.POLLEN_BAG.get()
 				&& Beeswarmsim1194ModVariables.MapVariables.get(world).pollenAmount > 0.0) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -60,7 +60,7 @@ public class IfClickedConvertButtonGUIProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 0 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Object) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Beeswarmsim1194ModItems.POLLEN_BAG.get()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Beeswarmsim1194ModItems.POLLEN_BAG.get()
 				&& (guistate.containsKey("checkbox:getComb") ? ((Checkbox) guistate.get("checkbox:getComb")).m_93840_() : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
